@@ -1,9 +1,6 @@
 // Stand-in.
 package org.sil.app.android.scripture;
 
-import org.sil.app.android.common.DigestHandler;
-import org.sil.app.lib.common.digest.DigestInfo;
-
 public abstract class ScriptureApplication extends android.app.Application {
-	public abstract DigestHandler createDigestHandler(DigestInfo digestInfo);
+	public abstract org.sil.app.android.common.DigestHandler createDigestHandler(org.sil.app.lib.common.digest.DigestInfo digestInfo);
 }

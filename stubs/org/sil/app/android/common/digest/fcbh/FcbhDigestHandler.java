@@ -1,9 +1,7 @@
 // Stand-in.
 package org.sil.app.android.common.digest.fcbh;
 
-import org.sil.app.android.common.DigestHandler;
-
-public class FcbhDigestHandler implements DigestHandler {
+public class FcbhDigestHandler implements org.sil.app.android.common.DigestHandler {
 	public FcbhDigestHandler(android.content.Context context) {
 	}
 }
